@@ -11,7 +11,7 @@ import java.util.TreeMap;
 import org.junit.Test;
 
 public class ResourceIdTablesTest {
-    /** Reads a table's public static int fields, sorted by name, and checks that the ids rise with the names. */
+    /** Reads a table's static int fields, sorted by name, and checks that the ids rise with the names. */
     private static Map<String, Integer> risingIds(Class<?> table) throws IllegalAccessException {
         Map<String, Integer> ids = new TreeMap<>();
         for (Field field : table.getDeclaredFields()) {
