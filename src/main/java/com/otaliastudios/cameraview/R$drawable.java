@@ -28,10 +28,6 @@ public final class R$drawable {
     public static final int abc_action_bar_item_background_material = 0x7f08024f;
     public static final int abc_btn_borderless_material = 0x7f080250;
     public static final int abc_btn_check_material = 0x7f080251;
-    /**
-     * A name sorts before any longer name that starts with it, so abc_btn_check_material
-     * (0x7f080251) comes just before abc_btn_check_material_anim (0x7f080252).
-     */
     public static final int abc_btn_check_material_anim = 0x7f080252;
     /**
      * The numeric suffixes 000 and 015 have the same width, so plain character order also puts
@@ -196,11 +192,6 @@ public final class R$drawable {
     public static final int ksad_feed_immerse_video_bg = 0x7f08057a;
     public static final int ksad_feed_shake_bg = 0x7f08057b;
     public static final int ksad_feed_webview_bg = 0x7f08057c;
-    /**
-     * ksad_ic_arrow_right (0x7f08057d) sorts before ksad_ic_arrow_right_main_color (0x7f08057e)
-     * because it is a prefix of the longer name. This is the same rule seen with
-     * abc_btn_check_material.
-     */
     public static final int ksad_ic_arrow_right = 0x7f08057d;
     public static final int ksad_ic_arrow_right_main_color = 0x7f08057e;
     public static final int ksad_ic_clock = 0x7f08057f;
@@ -213,10 +204,6 @@ public final class R$drawable {
     public static final int ksad_ic_shake_hand = 0x7f080586;
     public static final int ksad_ic_shake_phone = 0x7f080587;
     public static final int ksad_icon_auto_close = 0x7f080588;
-    /**
-     * The digits 1 and 2 are the only difference between these two names, so sweep1 gets the lower
-     * value, 0x7f080589, and sweep2 gets 0x7f08058a.
-     */
     public static final int ksad_image_player_sweep1 = 0x7f080589;
     public static final int ksad_image_player_sweep2 = 0x7f08058a;
     public static final int ksad_install_dialog_bg = 0x7f08058b;
@@ -225,11 +212,6 @@ public final class R$drawable {
     public static final int ksad_install_tips_btn_install_bg = 0x7f08058e;
     public static final int ksad_install_tips_btn_install_bottom_bg = 0x7f08058f;
     public static final int ksad_install_tips_ic_close = 0x7f080590;
-    /**
-     * The interstitail entries sort before the interstitial ones because the names first differ at
-     * the tenth character, where 'a' comes before 'i'. That places these two at 0x7f080591 and
-     * 0x7f080592, ahead of ksad_interstitial_actionbar_app_progress at 0x7f080593.
-     */
     public static final int ksad_interstitail_guide_bg = 0x7f080591;
     public static final int ksad_interstitail_guide_landing_page_bg = 0x7f080592;
     public static final int ksad_interstitial_actionbar_app_progress = 0x7f080593;
@@ -253,11 +235,6 @@ public final class R$drawable {
     public static final int ksad_interstitial_unmute = 0x7f0805a5;
     public static final int ksad_interstitial_video_play = 0x7f0805a6;
     public static final int ksad_jinniu_light_sweep = 0x7f0805a7;
-    /**
-     * The ksad_ksad_ names are ordered by the k after the first prefix. That puts them after
-     * ksad_jinniu_light_sweep (0x7f0805a7) and before ksad_live_icon_corner_badge_bg (0x7f0805ab),
-     * since 'j' < 'k' < 'l'.
-     */
     public static final int ksad_ksad_reward_btn_blue_bg = 0x7f0805a8;
     public static final int ksad_ksad_reward_follow_btn_follow_bg = 0x7f0805a9;
     public static final int ksad_ksad_reward_follow_btn_follow_unchecked_bg = 0x7f0805aa;
@@ -267,10 +244,6 @@ public final class R$drawable {
     public static final int ksad_logo_gray = 0x7f0805ae;
     public static final int ksad_logo_white = 0x7f0805af;
     public static final int ksad_main_color_card_bg = 0x7f0805b0;
-    /**
-     * ksad_message_toast_2_bg (0x7f0805b1) comes before ksad_message_toast_bg (0x7f0805b2) because
-     * the character '2' sorts before 'b' where the two names first differ.
-     */
     public static final int ksad_message_toast_2_bg = 0x7f0805b1;
     public static final int ksad_message_toast_bg = 0x7f0805b2;
     public static final int ksad_native_video_duration_bg = 0x7f0805b3;
@@ -311,10 +284,6 @@ public final class R$drawable {
     public static final int ksad_reward_live_end_bottom_action_btn_bg = 0x7f0805d6;
     public static final int ksad_reward_live_end_bottom_bg = 0x7f0805d7;
     public static final int ksad_reward_live_end_bottom_des_btn_bg = 0x7f0805d8;
-    /**
-     * ksad_reward_o... names fall between ksad_reward_live... and ksad_reward_p... under the same
-     * character order, so 0x7f0805d9 follows 0x7f0805d8 directly.
-     */
     public static final int ksad_reward_open_land_page_time_bg = 0x7f0805d9;
     public static final int ksad_reward_order_card_coupon_divider = 0x7f0805da;
     public static final int ksad_reward_origrin_live_actionbar_bg = 0x7f0805db;
@@ -346,11 +315,6 @@ public final class R$drawable {
     public static final int ksad_splash_endcard_title = 0x7f0805f5;
     public static final int ksad_splash_float_white_bg = 0x7f0805f6;
     public static final int ksad_splash_hand = 0x7f0805f7;
-    /**
-     * The four hand variants lb, lt, rb and rt are ordered by their two-letter suffix, giving
-     * 0x7f0805f8 to 0x7f0805fb. The plain ksad_splash_hand sits one below, at 0x7f0805f7, because
-     * it is a prefix of them all.
-     */
     public static final int ksad_splash_hand_lb = 0x7f0805f8;
     public static final int ksad_splash_hand_lt = 0x7f0805f9;
     public static final int ksad_splash_hand_rb = 0x7f0805fa;
@@ -405,10 +369,6 @@ public final class R$drawable {
     public static final int ksad_video_sound_close = 0x7f080624;
     public static final int ksad_video_sound_open = 0x7f080625;
     public static final int ksad_video_sound_selector = 0x7f080626;
-    /**
-     * Values below 0x80000000 are positive ints. Every constant here starts with 0x7f, so none is
-     * negative, and sign-sensitive comparisons or sorting keep the same order as the hex values.
-     */
     public static final int ksad_web_exit_intercept_dialog_bg = 0x7f080627;
     public static final int ksad_web_exit_intercept_negative_btn_bg = 0x7f080628;
     public static final int ksad_web_exit_intercept_positive_btn_bg = 0x7f080629;
@@ -429,10 +389,6 @@ public final class R$drawable {
     public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f080635;
     public static final int material_ic_menu_arrow_down_black_24dp = 0x7f080636;
     public static final int material_ic_menu_arrow_up_black_24dp = 0x7f080637;
-    /**
-     * The mtrl_ group follows material_ with no gap, continuing from 0x7f080637 to 0x7f080638,
-     * because "mtrl" sorts after "material" at the second character ('t' > 'a').
-     */
     public static final int mtrl_dialog_background = 0x7f080638;
     public static final int mtrl_dropdown_arrow = 0x7f080639;
     public static final int mtrl_ic_arrow_drop_down = 0x7f08063a;
@@ -481,18 +437,9 @@ public final class R$drawable {
     public static final int tt_appdownloader_download_progress_bar_horizontal = 0x7f080677;
     public static final int tt_appdownloader_download_progress_bar_horizontal_new = 0x7f080678;
     public static final int tt_appdownloader_download_progress_bar_horizontal_night = 0x7f080679;
-    /**
-     * The ttdownloader_ names follow the tt_appdownloader_ names with no gap, at 0x7f08067a after
-     * 0x7f080679. The underscore (0x5F) sorts before 'd' (0x64), so every "tt_" name sorts ahead
-     * of every "ttd" name.
-     */
     public static final int ttdownloader_bg_appinfo_btn = 0x7f08067a;
     public static final int ttdownloader_bg_appinfo_dialog = 0x7f08067b;
     public static final int ttdownloader_bg_button_blue_corner = 0x7f08067c;
-    /**
-     * The btn1 and btn2 suffixes differ only in their last digit, which gives 0x7f08067d and
-     * 0x7f08067e.
-     */
     public static final int ttdownloader_bg_kllk_btn1 = 0x7f08067d;
     public static final int ttdownloader_bg_kllk_btn2 = 0x7f08067e;
     public static final int ttdownloader_bg_transparent = 0x7f08067f;
@@ -507,9 +454,5 @@ public final class R$drawable {
      */
     public static final int ttdownloader_icon_yes = 0x7f080684;
 
-    /**
-     * The constructor is private and nothing in this class calls it, so ordinary code can never
-     * create an instance. With the class also final, the static fields are the only way to use it.
-     */
     private R$drawable() {}
 }
